@@ -3,6 +3,8 @@ package com.app.kwikbet_app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +18,16 @@ public class AppTest {
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+  }
+
+  @Test
+  public void everyIdOfRResolvesToItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field f : type.getFields()) {
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
+        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+      }
+    }
   }
 }
