@@ -1,4 +1,4 @@
-# Packs the manifest and resources into target/app.ap_, each resource under the id that R.java gives it,
+# Packs the manifest and resources into target/app.ap_ under the ids of R.java,
 # and takes androidx.test:monitor's classes out of its AAR.
 set -e
 mkdir -p target/ids/values

@@ -2,11 +2,10 @@ package com.app.kwikbet_app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.PackageInfo;
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void installedPackageCarriesBuildConfig() throws Exception {
-    PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+    var info = RuntimeEnvironment.getApplication().getPackageManager()
         .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
@@ -22,12 +21,22 @@ public class AppTest {
 
   @Test
   public void everyIdOfRResolvesToItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
+    var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
       for (Field f : type.getFields()) {
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+        assertEquals("com_app_kwikbet_app:" + type.getSimpleName() + "/" + f.getName(),
+            res.getResourceName(f.getInt(null)).replace('.', '_'));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() {
+    var launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals("kwikbet_app", activity.getTitle());
   }
 }
